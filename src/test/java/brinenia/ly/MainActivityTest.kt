@@ -1,6 +1,5 @@
 package brinenia.ly
 
-import android.content.Intent
 import android.view.WindowManager
 import androidx.activity.ComponentDialog
 import androidx.activity.ComponentDialogApiModelOutline0 as Outline
@@ -17,7 +16,7 @@ class MainActivityTest {
 
     @Test
     fun launchesMainActivity() {
-        val intent: Intent? = RuntimeEnvironment.getApplication().packageManager.getLaunchIntentForPackage("brinenia.ly")
+        val intent = RuntimeEnvironment.getApplication().packageManager.getLaunchIntentForPackage("brinenia.ly")
         assertEquals(MainActivity::class.java.name, intent?.component?.className)
         assertFalse(start().isFinishing)
     }
