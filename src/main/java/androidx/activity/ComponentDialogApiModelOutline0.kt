@@ -68,10 +68,10 @@ object ComponentDialogApiModelOutline0 {
         PrecomputedText.Params.Builder(paint)
 
     /**
-     * attrs is changed in place, and v is stored as given with no range check.
+     * attrs is changed in place, and mode is stored as given with no range check.
      */
     @JvmStatic
-    fun setLayoutInDisplayCutoutMode(attrs: WindowManager.LayoutParams, v: Int): Unit = run {
-        attrs.layoutInDisplayCutoutMode = v
+    fun setLayoutInDisplayCutoutMode(attrs: WindowManager.LayoutParams, mode: Int): Unit = run {
+        attrs.layoutInDisplayCutoutMode = mode
     }
 }
