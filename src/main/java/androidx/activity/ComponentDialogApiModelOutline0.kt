@@ -42,10 +42,10 @@ object ComponentDialogApiModelOutline0 {
 
     @JvmStatic
     fun getDialogOnBackInvokedDispatcher(dialog: ComponentDialog): OnBackInvokedDispatcher =
-        dialog.getOnBackInvokedDispatcher()
+        dialog.onBackInvokedDispatcher
 
     @JvmStatic
-    fun noOp(): Unit = run {
+    fun noOp() {
     }
 
     /**
@@ -71,7 +71,7 @@ object ComponentDialogApiModelOutline0 {
      * attrs is changed in place, and mode is stored as given with no range check.
      */
     @JvmStatic
-    fun setLayoutInDisplayCutoutMode(attrs: WindowManager.LayoutParams, mode: Int): Unit = run {
+    fun setLayoutInDisplayCutoutMode(attrs: WindowManager.LayoutParams, mode: Int) {
         attrs.layoutInDisplayCutoutMode = mode
     }
 }
